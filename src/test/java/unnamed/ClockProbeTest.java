@@ -3,10 +3,12 @@ package unnamed;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.time.Duration;
 import java.util.Date;
 import org.junit.jupiter.api.Test;
 
@@ -52,7 +54,7 @@ class ClockProbeTest {
 
     @Test
     void spinReturns() {
-        new ClockProbe().spinDelay();
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () -> new ClockProbe().spinDelay());
     }
 
 }
