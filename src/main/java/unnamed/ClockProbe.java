@@ -48,8 +48,7 @@ public class ClockProbe {
     }
 
     public Date createSampleDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkTimeSync() {
@@ -64,8 +63,7 @@ public class ClockProbe {
     }
 
     public Date createStartDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkTimeStep() {
@@ -80,8 +78,7 @@ public class ClockProbe {
     }
 
     public Date createEndDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkTimeLag() {
@@ -137,8 +134,7 @@ public class ClockProbe {
     }
 
     public Date createCheckDate() {
-        Date timestamp = new Date();
-        return timestamp;
+        return new Date();
     }
 
     public void checkTimeOffset() {
